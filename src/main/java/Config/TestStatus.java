@@ -7,10 +7,10 @@ public class TestStatus {
 	public  static String preRegister="PreRegister";
 	public  static String register="Register";
 	public  static String released="Released";
-	public  static String rejected="PreRegister";
-	public  static String cancelled="Register";
-	public  static String Quarantine="Released";
-	public  static String inProgress="Released";
+	public  static String rejected="Rejected";
+	public  static String cancelled="Cancelled";
+	public  static String Quarantine="Quarantine";
+	public  static String inProgress="InProgress";
 	/**
 	 * Korean labels are stored as escape sequences; altering any escape changes the string value.
 	 */
