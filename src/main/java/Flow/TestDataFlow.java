@@ -118,10 +118,10 @@ public class TestDataFlow extends BrowserOperation {
 	public static String templateMasterSampleTypeStorageCategory="Storage Category";
 	public static String parameterCharacter="Character";
 	public static String parameterPreDefined="Predefined";
-	public static String parameteriAttachment="Attachment";
+	public static String parameterAttachment="Attachment";
 	public static String projectFlow="1220001";
 	public static String instrumentCategoryFlow="auto instrument category";
-	public static String instrumentIDFloww="Test Instrument";
+	public static String instrumentIDFlow="Test Instrument";
 	public static String certifiedAnalyst="Arjun K";
 
 }
